@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.ItemMeshDefinition;
+import net.minecraft.client.renderer.block.model.ModelBakery;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.StateMapperBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_bananaLiquid extends bananatools121.ModElement {
+
+	public static BlockFluidClassic block = null;
+
+	public static Item item = null;
+
+	private static Fluid fluid = null;
+
+	static {
+		// This runs when the class loads. That way the universal bucket is enabled and the fluid
+		// is registered before preInit calls addBucketForFluid.
+		FluidRegistry.enableUniversalBucket();
+		// Still and flowing use the same texture, so the fluid looks the same whether it moves or
+		// not.
+		ResourceLocation still = new ResourceLocation("blocks/banana_fixed");
+		ResourceLocation flowing = new ResourceLocation("blocks/banana_fixed");
+		fluid = new Fluid("bananaliquid", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000).setGaseous(false);
+		FluidRegistry.registerFluid(fluid);
+		// The block is created here, before preInit, so preInit can read its fluid name; the
+		// anonymous subclass adds nothing.
+		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
+		};
+	}
+
+	@Override public void preInit(FMLPreInitializationEvent event) {
+		FluidRegistry.addBucketForFluid(fluid);
+		block.func_149663_c("bananaLiquid");
+		// The block's registry name comes from the fluid, giving fluid.bananaliquid. The ItemBlock
+		// below is made only after the block is registered, and it uses the different name
+		// bananaLiquid.
+		block.setRegistryName("fluid." + block.getFluid().getName());
+		ForgeRegistries.BLOCKS.register(block);
+		item = new ItemBlock(block);
+		item.setRegistryName("bananaLiquid");
+		ForgeRegistries.ITEMS.register(item);
+		// The model is registered when no server instance exists, or when the first world's
+		// field_72995_K is false; a server with zero worlds skips it. Any exception is discarded,
+		// so preInit always finishes.
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		if (server != null && server.field_71305_c.length > 0) {
+			World world = server.field_71305_c[0];
+			if (!world.field_72995_K) {
+				try {
+					registerFluidModel();
+				} catch (Exception e) {
+				}
+			}
+		} else if (server == null) {
+			try {
+				registerFluidModel();
+			} catch (Exception e) {
+			}
+		}
+	}
+
+	@SideOnly(Side.CLIENT) private void registerFluidModel() {
+		Item item = Item.func_150898_a(block);
+		ModelBakery.registerItemVariants(item);
+		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
+				return new ModelResourceLocation("bananatools121:bananaliquid", "bananaliquid");
+			}
+		});
+		// Every block state maps to the same model variant that the item uses.
+		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
+				return new ModelResourceLocation("bananatools121:bananaliquid", "bananaliquid");
+			}
+		});
+	}
+}
