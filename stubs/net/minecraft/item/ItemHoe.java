@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}
