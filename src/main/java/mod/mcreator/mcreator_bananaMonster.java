@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -92,7 +93,7 @@ public class mcreator_bananaMonster extends bananatools121.ModElement {
             // Speed multiplier 1.2; false means it does not keep chasing a target it can no longer
             // see.
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitybananaMonster.class, true, true));
+            this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
             this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
             this.field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
             this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));

@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -58,13 +59,16 @@ public class LiquidAndMonsterTest {
 		assertTrue(layers.size() == 2 && layers.get(0) instanceof LayerHeldItem && layers.get(1) instanceof LayerBipedArmor);
 	}
 
-	@Test public void monsterOnAWorldHasItsAttributesAndTasks() {
+	@Test public void monsterOnAWorldHasItsAttributesAndTasks() throws Exception {
 		EntitybananaMonster monster = new EntitybananaMonster(new World());
 		assertEquals("10.0 1.0 10.0", monster.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b() + " "
 				+ monster.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111125_b() + " "
 				+ monster.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertEquals("2 AttackMelee 4 BreakDoor 5 EatGrass 6 LookIdle 7 Swimming 8 WanderAvoidWater 9 Wander ", tasks(monster.field_70714_bg));
 		assertEquals("1 HurtByTarget 3 NearestAttackableTarget ", tasks(monster.field_70715_bh));
+		for (EntityAITasks.EntityAITaskEntry entry : monster.field_70715_bh.field_75782_a)
+			if (entry.field_75731_b == 3)
+				assertSame(EntityPlayer.class, LoadedMod.reach(entry.field_75733_a, "field_75307_b"));
 	}
 
 	private static String tasks(EntityAITasks tasks) {
