@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaBlockRecipe extends bananatools121.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, 1);
 		// All nine cells take one banana ingot, so 9 ingots make 1 block.
 		// mcreator_bananaIngotRecipe2 turns 1 block back into 9 ingots, so the conversion loses
 		// nothing either way.

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaBowRecipe extends bananatools121.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaBow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaBow.block, 1);
 		// Cells 0 and 6 stay empty. Key 4 takes banana food, keys 1, 3 and 7 take banana ingots,
 		// and keys 2, 5 and 8 take the same vanilla item, producing one bow.
 		Object[] recipe = { " 12", "345", " 78", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '2',

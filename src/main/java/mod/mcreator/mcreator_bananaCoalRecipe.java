@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaCoalRecipe extends bananatools121.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bananaCoal.block, 1);
 		// The corners alternate banana food (0, 8) and nuggets (2, 6), the edges are ingots, and
 		// the centre takes a vanilla item; the result is one banana coal.
 		Object[] recipe = { "012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaFood.block, 1)), '1',

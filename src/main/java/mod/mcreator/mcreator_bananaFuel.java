@@ -6,7 +6,7 @@ public class mcreator_bananaFuel extends bananatools121.ModElement {
 
 	@Override public int addFuel(ItemStack fuel) {
 		// Returns 1600 only for banana coal; every other item gives 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_bananaCoal.block).func_77973_b())
+		if (fuel.func_77973_b() == mcreator_bananaCoal.block)
 			return 1600;
 		return 0;
 	}

@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaIngotRecipe extends bananatools121.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, 1);
 		// Smelting one banana ore gives one banana ingot, with 1F passed as the third argument.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_bananaOre.block, (int) (1)), smeltStack, 1F);
+				new ItemStack(mcreator_bananaOre.block, 1), smeltStack, 1F);
 	}
 }

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -47,7 +46,7 @@ public class mcreator_bananaMonster extends bananatools121.ModElement {
     public void preInit(FMLPreInitializationEvent e) {
         // Tracking range of 64 blocks, an update every tick and velocity updates sent; the two -1
         // values are the spawn egg colours.
-        EntityRegistry.registerModEntity(new ResourceLocation("bananatools121:bananamonster"), mcreator_bananaMonster.EntitybananaMonster.class, "bananamonster", mobid, this.instance, 64, 1, true, -1, -1);
+        EntityRegistry.registerModEntity(new ResourceLocation("bananatools121:bananamonster"), EntitybananaMonster.class, "bananamonster", mobid, this.instance, 64, 1, true, -1, -1);
         Biome[] spawnBiomes = new Biome[]{mcreator_bananaBiome.biome};
         // Spawn weight 20, in groups of 3 to 30, and only in the banana biome.
         EntityRegistry.addSpawn(EntitybananaMonster.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -68,14 +67,14 @@ public class mcreator_bananaMonster extends bananatools121.ModElement {
         };
         // The held item layer is added first, then the armour layer, and both draw over the biped
         // model.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
             }
         });
-        RenderingRegistry.registerEntityRenderingHandler(mcreator_bananaMonster.EntitybananaMonster.class, customRender);
+        RenderingRegistry.registerEntityRenderingHandler(EntitybananaMonster.class, customRender);
     }
 
     /**
@@ -89,7 +88,7 @@ public class mcreator_bananaMonster extends bananatools121.ModElement {
             this.field_70728_aV = 5;
             this.field_70178_ae = false;
             this.func_94061_f(false);
-            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+            this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
             // Speed multiplier 1.2; false means it does not keep chasing a target it can no longer
             // see.
             this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
@@ -108,15 +107,15 @@ public class mcreator_bananaMonster extends bananatools121.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {

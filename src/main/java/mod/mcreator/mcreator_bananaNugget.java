@@ -14,7 +14,7 @@ public class mcreator_bananaNugget extends bananatools121.ModElement {
      * Creating this instance registers the item, so registration happens once, when the class is
      * first loaded.
      */
-    public static Item block = new mcreator_bananaNugget.ItemCustom();
+    public static Item block = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {

@@ -12,7 +12,7 @@ public class mcreator_bananaNuggetRecipe extends bananatools121.ModElement {
         // One ingot gives 9 nuggets, the reverse of the 9-nugget ingot recipe, so converting back
         // and forth loses nothing.
         ItemStack recStack = new ItemStack(mcreator_bananaNugget.block, 9);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bananaIngot.block, 1)})};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1))};
         // Shapeless, so the single ingot can sit in any crafting slot.
         GameRegistry.addShapelessRecipe(new ResourceLocation("bananatools121:banananuggetrecipe"), new ResourceLocation("custom"), recStack, recipe);
     }
