@@ -25,12 +25,12 @@ public class bananatools121 implements IFuelHandler {
 
 	/** One instance of every element; loading their classes registers their items and blocks. */
 	public static final List<ModElement> elements = Arrays.asList(new mcreator_bananaTab(), new mcreator_bananaIngot(), new mcreator_bananaNugget(),
-			new mcreator_bananaCoal(), new mcreator_bananaArrow(), new mcreator_bananaFood(), new mcreator_bannaaAxe(), new mcreator_bananaPickaxe(),
+			new mcreator_bananaCoal(), new mcreator_bananaArrow(), new mcreator_bananaFood(), new mcreator_bananaAxe(), new mcreator_bananaPickaxe(),
 			new mcreator_bananaShovel(), new mcreator_bananaSword(), new mcreator_bananaHoe(), new mcreator_bananaMultiTool(), new mcreator_bananaBow(),
 			new mcreator_bananaBlock(), new mcreator_bananaOre(), new mcreator_bananaBiome(), new mcreator_bananaLiquid(), new mcreator_bananaMonster(),
-			new mcreator_bananaFuel(), new mcreator_bananaIngotRecipe(), new mcreator_bananaIngotRecipe2(), new mcreator_bananingotrecipe2(),
+			new mcreator_bananaFuel(), new mcreator_bananaIngotRecipe(), new mcreator_bananaIngotRecipe2(), new mcreator_bananaIngotFromNuggetsRecipe(),
 			new mcreator_bananaNuggetRecipe(), new mcreator_bananaBlockRecipe(), new mcreator_bananaCoalRecipe(), new mcreator_bananaArrowRecipe(),
-			new mcreator_bananaAxeRecipe(), new mcreator_bananaPickaxerecipe(), new mcreator_bananaShovelRecipe(), new mcreator_bananaSwordRecipe(),
+			new mcreator_bananaAxeRecipe(), new mcreator_bananaPickaxeRecipe(), new mcreator_bananaShovelRecipe(), new mcreator_bananaSwordRecipe(),
 			new mcreator_bananaHoeRecipe(), new mcreator_bananaBowRecipe(), new mcreator_bananaMultiToolRecipe());
 
 	/** The first burn time that an element answers for this item, 0 when none does. */

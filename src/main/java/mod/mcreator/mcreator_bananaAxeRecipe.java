@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_bananaAxeRecipe extends bananatools121.ModElement {
 
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_bannaaAxe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_bananaAxe.block, 1);
 		// Cells 0, 1 and 3 take banana ingots, and cells 4 and 7 take the same vanilla item. Each
 		// row string must stay three characters so every digit keeps its grid position.
 		Object[] recipe = { "01 ", "34 ", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '1',

@@ -24,7 +24,7 @@ public class RecipeTest {
 	@BeforeClass public static void load() throws Exception {
 		LoadedMod.load();
 		cellItems = new Item[] { mcreator_bananaIngot.block, mcreator_bananaNugget.block, mcreator_bananaFood.block, mcreator_bananaBlock.item,
-				mcreator_bananaShovel.block, mcreator_bannaaAxe.block, mcreator_bananaSword.block, mcreator_bananaPickaxe.block, Items.field_151055_y,
+				mcreator_bananaShovel.block, mcreator_bananaAxe.block, mcreator_bananaSword.block, mcreator_bananaPickaxe.block, Items.field_151055_y,
 				Items.field_151008_G, Items.field_151044_h };
 	}
 
@@ -44,7 +44,7 @@ public class RecipeTest {
 
 	@Test public void shapedRecipesKeepEachIngredientInItsCell() {
 		assertRecipe("bananaarrowrecipe", "_i__s__e_", mcreator_bananaArrow.block, 8);
-		assertRecipe("bananaaxerecipe", "ii_is__s_", mcreator_bannaaAxe.block, 1);
+		assertRecipe("bananaaxerecipe", "ii_is__s_", mcreator_bananaAxe.block, 1);
 		assertRecipe("bananablockrecipe", "iiiiiiiii", mcreator_bananaBlock.item, 1);
 		assertRecipe("bananabowrecipe", "_isifs_is", mcreator_bananaBow.block, 1);
 		assertRecipe("bananacoalrecipe", "finicinif", mcreator_bananaCoal.block, 1);

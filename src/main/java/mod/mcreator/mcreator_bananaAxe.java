@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_bannaaAxe extends bananatools121.ModElement {
+public class mcreator_bananaAxe extends bananatools121.ModElement {
 
 	public static Item block = new ItemCustom();
 
