@@ -11,7 +11,7 @@ public class mcreator_bananaShovelRecipe extends bananatools121.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(mcreator_bananaShovel.block, 1);
-        // One ingot above two Items.field_151055_y in the centre column, with both side columns
+        // One ingot above two sticks in the centre column, with both side columns
         // left empty.
         Object[] recipe = new Object[]{" 1 ", " 4 ", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
         // The registry name must stay unique among recipes.
